@@ -1,0 +1,10 @@
+package ballerina.grpc_0046types_0046any._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $value$$anonType$return$next$_0 extends MapValueImpl<String, Object> {
+    public $value$$anonType$return$next$_0(Type type) {
+        super(type);
+    }
+}

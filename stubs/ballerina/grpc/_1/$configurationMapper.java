@@ -1,0 +1,10 @@
+// Stand-in for the configuration of the module ballerina/grpc, which has no configurable variables.
+package ballerina.grpc._1;
+
+import java.nio.file.Path;
+import java.util.Map;
+
+public class $configurationMapper {
+    public static void $configureInit(Map configMap, String[] args, Path[] paths, String configContent) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Ballerina runtime's MapValueImpl: an insertion-ordered mapping that knows its type.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+
+import java.util.LinkedHashMap;
+
+public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
+    public final Type type;
+
+    public MapValueImpl(Type type) {
+        this.type = type;
+    }
+}
