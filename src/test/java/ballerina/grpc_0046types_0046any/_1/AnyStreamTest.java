@@ -9,8 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ballerina.grpc._1.constants.$_typeref_type_constants;
+import ballerina.grpc_0046types_0046any._1.constants.$_error_type_constants;
 import ballerina.grpc_0046types_0046any._1.constants.$_union_type_constants;
+import ballerina.grpc_0046types_0046any._1.creators.$_errors;
 import ballerina.grpc_0046types_0046any._1.creators.$_objects;
+import ballerina.grpc_0046types_0046any._1.creators.$_records;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -80,6 +83,25 @@ class AnyStreamTest {
                 .getMessage());
         assertEquals("No such field: other", assertThrows(ErrorValue.class,
                 () -> anyStream.get(StringUtils.fromString("other"))).getMessage());
+    }
+
+    @Test
+    void creatorsMakeTheModulesValuesByTypeName() {
+        MapValueImpl<?, ?> record = (MapValueImpl<?, ?>) $_records.createRecordValue(
+                $_init.$type$$anonType$return$next$_0.name);
+        assertSame($_init.$type$$anonType$return$next$_0, record.type);
+        assertTrue(record.isEmpty());
+        ErrorValue error = grpcError();
+        ErrorValue created = (ErrorValue) $_errors.createErrorValue("$anonIntersectionErrorType$_0",
+                StringUtils.fromString("failed"), error, null);
+        assertTrue(TypeChecker.checkIsType(created, $_error_type_constants.$errorType0));
+        assertTrue(TypeChecker.checkIsType(created, $_typeref_type_constants.$typeRefType$Error));
+        assertEquals("failed", created.getMessage());
+        assertSame(error, created.getCause());
+        assertEquals("No such record: Other", assertThrows(ErrorValue.class, () -> $_records.createRecordValue("Other"))
+                .getMessage());
+        assertEquals("No such error: Other", assertThrows(ErrorValue.class, () -> $_errors.createErrorValue("Other",
+                StringUtils.fromString("failed"), null, null)).getMessage());
     }
 
     private static ErrorValue grpcError() {

@@ -1,6 +1,7 @@
 package ballerina.grpc_0046types_0046any._1.creators;
 
-import io.ballerina.runtime.api.PredefinedTypes;
+import ballerina.grpc_0046types_0046any._1.constants.$_error_type_constants;
+
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
@@ -16,7 +17,7 @@ public class $_errors {
                                            Object details) {
         switch (errorTypeName) {
             case "$anonIntersectionErrorType$_0":
-                return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, details);
+                return new ErrorValue($_error_type_constants.$errorType0, message, cause, details);
         }
         throw new ErrorValue(StringUtils.fromString("No such error: " + errorTypeName));
     }
