@@ -42,7 +42,7 @@ public class $_init {
                 Map.of("value", ballerina.protobuf_0046types_0046any._1.$_init.$type$Any));
         $_error_type_constants.$error_type_init();
         $_union_type_constants.$union_type_init();
-        $_error_type_constants.$populate_error_typeS();
+        $_error_type_constants.$populate_error_types();
         $_union_type_constants.$populate_union_types();
         $_init.$annotation_data = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
         $_annotations.$process_annotations();

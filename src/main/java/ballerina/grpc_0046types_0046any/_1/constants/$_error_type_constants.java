@@ -24,7 +24,7 @@ public class $_error_type_constants {
         errorType.setTypeIdSet(errorTypeBTypeIdSet);
     }
 
-    public static void $populate_error_typeS() {
+    public static void $populate_error_types() {
         $_error_type_constants.populateErrorType0();
     }
 }
