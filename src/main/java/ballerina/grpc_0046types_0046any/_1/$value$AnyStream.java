@@ -65,7 +65,7 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
             switch (state) {
                 case 0:
                     tmpString = $_string_constants_0.$bString0;
-                    tmpAny = (StreamValue) ((BObject) this).get(tmpString);
+                    tmpAny = (StreamValue) this.get(tmpString);
                     // fall through
                 case 1:
                     state = 1;
@@ -148,7 +148,7 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
             loop = false;
             switch (state) {
                 case 0:
-                    tmpAny = (StreamValue) ((BObject) this).get($_string_constants_0.$bString0);
+                    tmpAny = (StreamValue) this.get($_string_constants_0.$bString0);
                     // fall through
                 case 1:
                     state = 1;
@@ -213,16 +213,13 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
                     tmpAny = anydataStream;
                     // fall through
                 case 1:
-                    {
-                        state = 1;
-                        BObject bObj = (BObject) this;
-                        tmpMethodCallResult = bObj.call(strand, "init", new Object[]{tmpAny});
-                        if (!strand.isYielded()) {
-                            break;
-                        }
-                        yieldLocation = "ballerina.grpc.types.any.1.12.0:$init$";
-                        yieldStatus = "BLOCKED";
+                    state = 1;
+                    tmpMethodCallResult = this.call(strand, "init", new Object[]{tmpAny});
+                    if (!strand.isYielded()) {
+                        break;
                     }
+                    yieldLocation = "ballerina.grpc.types.any.1.12.0:$init$";
+                    yieldStatus = "BLOCKED";
                     // fall through
                 default:
                     {
@@ -270,11 +267,8 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
             loop = false;
             switch (state) {
                 case 0:
-                    {
-                        BString tmpString = $_string_constants_0.$bString0;
-                        (($value$AnyStream) this).setOnInitialization(tmpString, anydataStream);
-                        tmpReturnValue = null;
-                    }
+                    this.setOnInitialization($_string_constants_0.$bString0, anydataStream);
+                    tmpReturnValue = null;
                     // fall through
                 case 1:
                     break;

@@ -17,7 +17,7 @@ public class $_error_type_constants {
     }
 
     static void populateErrorType0() {
-        BErrorType errorType = (BErrorType) $_error_type_constants.$errorType0;
+        BErrorType errorType = $_error_type_constants.$errorType0;
         errorType.setDetailType(new BMapType($_init.$type$Cloneable, false));
         BTypeIdSet errorTypeBTypeIdSet = new BTypeIdSet();
         errorTypeBTypeIdSet.add($_module_constants.$module2, "Error", true);

@@ -20,7 +20,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType0() {
-        BUnionType unionType = (BUnionType) $_union_type_constants.$unionType0;
+        BUnionType unionType = $_union_type_constants.$unionType0;
         Type[] unionTypeMemberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType00(unionTypeMemberTypes);
         unionType.setMemberTypes(unionTypeMemberTypes);
@@ -40,7 +40,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType unionType = (BUnionType) $_union_type_constants.$unionType1;
+        BUnionType unionType = $_union_type_constants.$unionType1;
         Type[] unionTypeMemberTypes = new Type[3];
         $_union_type_constants.createMembersUnionType10(unionTypeMemberTypes);
         unionType.setMemberTypes(unionTypeMemberTypes);

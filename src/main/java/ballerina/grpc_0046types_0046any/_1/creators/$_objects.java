@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.util.Map;
@@ -24,12 +23,12 @@ public class $_objects {
                                              Map<String, Object> properties, Object[] fieldValues) {
         switch (objTypeClassName) {
             case "AnyStream":
-                $value$AnyStream anyStream = new $value$AnyStream((BObjectType) $_init.$type$AnyStream);
+                $value$AnyStream anyStream = new $value$AnyStream($_init.$type$AnyStream);
                 Strand $_init$_strand = parent == null ? new Strand(null,
                         $_strand_metadata.$strand_metadata$createObjectValue$, scheduler, parent, properties,
                         null) : parent;
                 Object $objectValueInit;
-                if (($objectValueInit = anyStream.call($_init$_strand, "$init$", (Object[]) fieldValues)) instanceof BError) {
+                if (($objectValueInit = anyStream.call($_init$_strand, "$init$", fieldValues)) instanceof BError) {
                     throw (BError) $objectValueInit;
                 }
                 return anyStream;

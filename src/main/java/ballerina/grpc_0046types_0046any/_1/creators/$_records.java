@@ -15,7 +15,7 @@ public class $_records {
     private static MapValue<String, Object> createRecordValue0(String recordTypeName) {
         switch (recordTypeName) {
             case "record {| ballerina/protobuf.types.any:1.6.0:Any value; |}":
-                return new $value$$anonType$return$next$_0(($_init.$type$$anonType$return$next$_0));
+                return new $value$$anonType$return$next$_0($_init.$type$$anonType$return$next$_0);
         }
         throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));
     }
