@@ -35,9 +35,9 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
         Object returnValue = null;
         BString tmpString = null;
         Object tmpMethodInvocationAsyncResult = null;
-        int tmpAssignmentEquals = 0;
+        boolean tmpIsErrorOrNil = false;
         Object tmpUnionCast = null;
-        StreamValue tmpAny = null;
+        StreamValue tmpAnydataStream = null;
         int state = 0;
         boolean loop = true;
         String yieldLocation = null;
@@ -51,9 +51,9 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
             returnValue = frame._1;
             tmpString = frame._8;
             tmpMethodInvocationAsyncResult = frame._10;
-            tmpAssignmentEquals = frame._11 ? 1 : 0;
+            tmpIsErrorOrNil = frame._11;
             tmpUnionCast = frame._2;
-            tmpAny = frame._4;
+            tmpAnydataStream = frame._4;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
         }
@@ -65,15 +65,15 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
             switch (state) {
                 case 0:
                     tmpString = $_string_constants_0.$bString0;
-                    tmpAny = (StreamValue) this.get(tmpString);
+                    tmpAnydataStream = (StreamValue) this.get(tmpString);
                     // fall through
                 case 1:
                     state = 1;
-                    tmpMethodInvocationAsyncResult = stream.next(strand, tmpAny);
+                    tmpMethodInvocationAsyncResult = stream.next(strand, tmpAnydataStream);
                     if (!strand.isYielded()) {
                         tmpUnionCast = tmpMethodInvocationAsyncResult;
-                        tmpAssignmentEquals = TypeChecker.checkIsType(tmpUnionCast,
-                                $_union_type_constants.$unionType0) ? 1 : 0;
+                        tmpIsErrorOrNil = TypeChecker.checkIsType(tmpUnionCast,
+                                $_union_type_constants.$unionType0);
                         break;
                     }
                     yieldLocation = "ballerina.grpc.types.any.1.12.0:next(any.bal:35)";
@@ -85,9 +85,9 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
                         frame._1 = returnValue;
                         frame._8 = tmpString;
                         frame._10 = tmpMethodInvocationAsyncResult;
-                        frame._11 = tmpAssignmentEquals != 0;
+                        frame._11 = tmpIsErrorOrNil;
                         frame._2 = tmpUnionCast;
-                        frame._4 = tmpAny;
+                        frame._4 = tmpAnydataStream;
                         frame.state = state;
                         frame.functionInvocation = functionInvocation;
                         frame.yieldLocation = yieldLocation;
@@ -104,7 +104,7 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
                 case 6:
                     return returnValue;
             }
-            if (tmpAssignmentEquals > 0) {
+            if (tmpIsErrorOrNil) {
                 returnValue = tmpUnionCast;
                 return returnValue;
             }
@@ -124,7 +124,7 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
     public Object close(Strand strand) {
         Object returnValue = null;
         Object tmpMethodInvocationAsyncResult = null;
-        StreamValue tmpAny = null;
+        StreamValue tmpAnydataStream = null;
         int state = 0;
         boolean loop = true;
         String yieldLocation = null;
@@ -137,7 +137,7 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
             $frame$AnyStream_close frame = ($frame$AnyStream_close) strand.frames.pop();
             returnValue = frame._1;
             tmpMethodInvocationAsyncResult = frame._9;
-            tmpAny = frame._3;
+            tmpAnydataStream = frame._3;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
         }
@@ -148,11 +148,11 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
             loop = false;
             switch (state) {
                 case 0:
-                    tmpAny = (StreamValue) this.get($_string_constants_0.$bString0);
+                    tmpAnydataStream = (StreamValue) this.get($_string_constants_0.$bString0);
                     // fall through
                 case 1:
                     state = 1;
-                    tmpMethodInvocationAsyncResult = stream.close(strand, tmpAny);
+                    tmpMethodInvocationAsyncResult = stream.close(strand, tmpAnydataStream);
                     if (!strand.isYielded()) {
                         returnValue = tmpMethodInvocationAsyncResult;
                         break;
@@ -165,7 +165,7 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
                         $frame$AnyStream_close frame = new $frame$AnyStream_close();
                         frame._1 = returnValue;
                         frame._9 = tmpMethodInvocationAsyncResult;
-                        frame._3 = tmpAny;
+                        frame._3 = tmpAnydataStream;
                         frame.state = state;
                         frame.functionInvocation = functionInvocation;
                         frame.yieldLocation = yieldLocation;
@@ -185,7 +185,7 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
     }
 
     public Object $init$(Strand strand, StreamValue anydataStream) {
-        StreamValue tmpAny = null;
+        StreamValue tmpAnydataStream = null;
         Object tmpMethodCallResult = null;
         int state = 0;
         boolean loop = true;
@@ -199,7 +199,7 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
             $frame$AnyStream_$init$ frame = ($frame$AnyStream_$init$) strand.frames.pop();
             tmpMethodCallResult = frame._1;
             anydataStream = frame._2;
-            tmpAny = frame._3;
+            tmpAnydataStream = frame._3;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
         }
@@ -210,11 +210,11 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
             loop = false;
             switch (state) {
                 case 0:
-                    tmpAny = anydataStream;
+                    tmpAnydataStream = anydataStream;
                     // fall through
                 case 1:
                     state = 1;
-                    tmpMethodCallResult = this.call(strand, "init", new Object[]{tmpAny});
+                    tmpMethodCallResult = this.call(strand, "init", new Object[]{tmpAnydataStream});
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -226,7 +226,7 @@ public class $value$AnyStream extends AbstractObjectValue implements BObject {
                         $frame$AnyStream_$init$ frame = new $frame$AnyStream_$init$();
                         frame._1 = tmpMethodCallResult;
                         frame._2 = anydataStream;
-                        frame._3 = tmpAny;
+                        frame._3 = tmpAnydataStream;
                         frame.state = state;
                         frame.functionInvocation = functionInvocation;
                         frame.yieldLocation = yieldLocation;
